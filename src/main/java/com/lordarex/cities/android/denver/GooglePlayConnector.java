@@ -20,7 +20,6 @@ import java.io.IOException;
  */
 public class GooglePlayConnector implements PSGooglePlayConnector {
   
-  // Static Property - TAG - Type: String
   protected final static String TAG = "PushSpring:PSGooglePlayConnector";
   
   
